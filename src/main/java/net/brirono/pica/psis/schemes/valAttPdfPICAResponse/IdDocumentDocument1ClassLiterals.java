@@ -1,0 +1,24 @@
+package net.brirono.pica.psis.schemes.valAttPdfPICAResponse;
+
+class IdDocumentDocument1ClassLiterals
+{
+    static java.lang.Class class$net$brirono$pica$psis$schemes$valAttPdfPICAResponse$IdDocumentDocument1;
+    static java.lang.Class class$net$brirono$pica$psis$schemes$valAttPdfPICAResponse$IdDocumentDocument1$IdDocument;
+
+    /**
+     * Looks a class up by name. A missing class is reported as NoClassDefFoundError, with the
+     * original ClassNotFoundException kept as the cause.
+     */
+    static java.lang.Class class$( String className ) throws java.lang.Throwable
+    {
+        try
+        {
+            return java.lang.Class.forName( className );
+        }
+        catch (java.lang.ClassNotFoundException x)
+        {
+            // initCause returns Throwable, which is why this method declares throws Throwable.
+            throw new java.lang.NoClassDefFoundError().initCause( x );
+        }
+    }
+}

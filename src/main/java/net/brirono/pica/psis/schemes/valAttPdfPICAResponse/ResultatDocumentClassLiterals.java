@@ -1,0 +1,24 @@
+package net.brirono.pica.psis.schemes.valAttPdfPICAResponse;
+
+class ResultatDocumentClassLiterals
+{
+    static java.lang.Class class$net$brirono$pica$psis$schemes$valAttPdfPICAResponse$ResultatDocument;
+    static java.lang.Class class$net$brirono$pica$psis$schemes$valAttPdfPICAResponse$ResultatDocument$Resultat;
+
+    /**
+     * Looks a class up by name. Failure becomes NoClassDefFoundError, with the
+     * ClassNotFoundException kept as its cause.
+     */
+    static java.lang.Class class$( String className ) throws java.lang.Throwable
+    {
+        try
+        {
+            return java.lang.Class.forName( className );
+        }
+        catch (java.lang.ClassNotFoundException x)
+        {
+            // initCause returns Throwable, hence the throws Throwable clause.
+            throw new java.lang.NoClassDefFoundError().initCause( x );
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package net.brirono.pica.psis.schemes.valDetHashPICARequest;
+
+/**
+ * Holds a cached class literal and the lookup helper for it.
+ */
+class SignaturaDocument$1 {
+    
+    /**
+     * Cache for the SignaturaDocument class object. It is static, so it stays null until assigned.
+     */
+    static Class class$net$brirono$pica$psis$schemes$valDetHashPICARequest$SignaturaDocument;
+    
+    /**
+     * A failed lookup becomes NoClassDefFoundError with the ClassNotFoundException kept as its
+     * cause.
+     */
+    static Class class$(String className) throws Throwable {
+        try {
+          return Class.forName(className);
+        }
+        catch (ClassNotFoundException x) {
+          // initCause returns Throwable, hence the method's throws Throwable.
+          throw new NoClassDefFoundError().initCause(x);
+        }
+      }
+    
+}

@@ -1,4 +1,4 @@
-package cat.brirono.ctti.canigo.arch.integration.psis.exceptions;
+package cat.gencat.ctti.canigo.arch.integration.psis.exceptions;
 
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;

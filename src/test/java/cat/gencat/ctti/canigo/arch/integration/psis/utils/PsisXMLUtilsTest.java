@@ -1,6 +1,6 @@
-package cat.brirono.ctti.canigo.arch.integration.psis.utils;
+package cat.gencat.ctti.canigo.arch.integration.psis.utils;
 
-import cat.brirono.ctti.canigo.arch.integration.psis.exceptions.PSISException;
+import cat.gencat.ctti.canigo.arch.integration.psis.exceptions.PSISException;
 
 import com.generalitat.mp.ws.CridaSincronaResponseDocument;
 

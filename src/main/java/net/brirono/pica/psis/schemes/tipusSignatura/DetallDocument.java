@@ -34,7 +34,7 @@ public interface DetallDocument
         XmlBeans.typeSystemForClassLoader(
             DetallDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle(
-                "detall2502doctype"
+                "detalle2d7doctype"
             );
 
     /**
@@ -73,7 +73,7 @@ public interface DetallDocument
             XmlBeans.typeSystemForClassLoader(
                 Detall.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle(
-                    "detall594celemtype"
+                    "detall37cdelemtype"
                 );
 
         public final static class Factory {

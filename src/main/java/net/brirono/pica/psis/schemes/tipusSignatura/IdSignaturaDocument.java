@@ -34,7 +34,7 @@ public interface IdSignaturaDocument
         XmlBeans.typeSystemForClassLoader(
             IdSignaturaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle(
-                "idsignaturaf709doctype"
+                "idsignatura51b0doctype"
             );
 
     /**
@@ -72,7 +72,7 @@ public interface IdSignaturaDocument
             XmlBeans.typeSystemForClassLoader(
                 IdSignatura.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle(
-                    "idsignatura8564elemtype"
+                    "idsignatura8eb5elemtype"
                 );
 
         public final static class Factory {

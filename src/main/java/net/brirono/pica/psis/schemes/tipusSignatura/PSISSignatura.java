@@ -33,7 +33,7 @@ public interface PSISSignatura
         XmlBeans.typeSystemForClassLoader(
             PSISSignatura.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle(
-                "psissignatura290btype"
+                "psissignatura5feetype"
             );
 
     java.lang.String getIdSignatura();

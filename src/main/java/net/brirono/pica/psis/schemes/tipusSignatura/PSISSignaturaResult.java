@@ -20,7 +20,7 @@ public interface PSISSignaturaResult extends XmlObject
      * so a mismatch breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PSISSignaturaResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("psissignaturaresult842etype");
+        XmlBeans.typeSystemForClassLoader(PSISSignaturaResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("psissignaturaresult692btype");
 
     /**
      * Gets the "idSignatura" element

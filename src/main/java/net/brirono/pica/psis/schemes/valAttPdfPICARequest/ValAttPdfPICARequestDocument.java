@@ -14,7 +14,7 @@ public interface ValAttPdfPICARequestDocument extends org.apache.xmlbeans.XmlObj
      * in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValAttPdfPICARequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicarequest16d5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValAttPdfPICARequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicarequest339adoctype");
     
     /**
      * Gets the "valAttPdfPICARequest" element
@@ -43,7 +43,7 @@ public interface ValAttPdfPICARequestDocument extends org.apache.xmlbeans.XmlObj
          * mirroring the standalone IdDocumentDocument1 and DocumentDocument types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValAttPdfPICARequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicarequestd9b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValAttPdfPICARequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicarequestccf8elemtype");
         
         /**
          * Gets the "idDocument" element

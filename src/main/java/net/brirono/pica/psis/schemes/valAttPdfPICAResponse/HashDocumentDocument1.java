@@ -33,7 +33,7 @@ public interface HashDocumentDocument1 extends XmlObject {
 			.typeSystemForClassLoader(HashDocumentDocument1.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-			.resolveHandle("hashdocument0000doctype");
+			.resolveHandle("hashdocumentefb3doctype");
 
 	/**
 	 * Returns the base64 content decoded to raw bytes. xgetHashDocument exposes the same content

@@ -18,7 +18,7 @@ public interface ValAttPdfPICAResponseDocument extends XmlObject
      * compiled type system, so renaming either one breaks the lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValAttPdfPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicaresponse128ddoctype")
+        XmlBeans.typeSystemForClassLoader(ValAttPdfPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicaresponse9504doctype")
         ;
     
     /**
@@ -49,7 +49,7 @@ public interface ValAttPdfPICAResponseDocument extends XmlObject
          * resultat, any number of signatura elements and an optional PICAError.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValAttPdfPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicaresponse92e3elemtype")
+            XmlBeans.typeSystemForClassLoader(ValAttPdfPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicaresponse1f6eelemtype")
             ;
         
         /**

@@ -28,7 +28,7 @@ public interface ValCertSimpPICARequestDocument extends XmlObject
      * Resolved once, when the interface is first initialized, from the type system found through
      * this interface's class loader. A failure to load or resolve it surfaces at that first use.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValCertSimpPICARequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valcertsimppicarequest44d5doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValCertSimpPICARequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valcertsimppicarequest9782doctype");
     
     /**
      * Returns the root request element of this document.
@@ -50,7 +50,7 @@ public interface ValCertSimpPICARequestDocument extends XmlObject
      */
     public interface ValCertSimpPICARequest extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValCertSimpPICARequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valcertsimppicarequestfb4belemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValCertSimpPICARequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valcertsimppicarequestafccelemtype");
         
         /**
          * Returns the decoded bytes. xgetCertificat returns the same value as a typed XML object.

@@ -14,7 +14,7 @@ public interface DetallDocument extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall688fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall6a5adoctype");
     
     /**
      * Gets the "detall" element
@@ -48,7 +48,7 @@ public interface DetallDocument extends org.apache.xmlbeans.XmlObject
          * document type but under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Detall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall6785elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Detall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall4a24elemtype");
         
         /**
          * A factory class with static methods for creating instances

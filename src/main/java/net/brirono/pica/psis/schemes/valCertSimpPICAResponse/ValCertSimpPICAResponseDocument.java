@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ValCertSimpPICAResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValCertSimpPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valcertsimppicaresponse0000doctype");
+        XmlBeans.typeSystemForClassLoader(ValCertSimpPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valcertsimppicaresponse73c4doctype");
     
     ValCertSimpPICAResponse getValCertSimpPICAResponse();
     
@@ -39,7 +39,7 @@ public interface ValCertSimpPICAResponseDocument extends XmlObject
     public interface ValCertSimpPICAResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValCertSimpPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valcertsimppicaresponse0000elemtype");
+            XmlBeans.typeSystemForClassLoader(ValCertSimpPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valcertsimppicaresponse83c2elemtype");
         
         /**
          * Returns the base64 content of certificat decoded to raw bytes.

@@ -14,7 +14,7 @@ public interface ValDetFitxerPICARequestDocument extends org.apache.xmlbeans.Xml
      * the nested ValDetFitxerPICARequest.type describes that element's content instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValDetFitxerPICARequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicarequest27dddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValDetFitxerPICARequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicarequestb544doctype");
     
     /**
      * Gets the "valDetFitxerPICARequest" element
@@ -48,7 +48,7 @@ public interface ValDetFitxerPICARequestDocument extends org.apache.xmlbeans.Xml
          * at 1 is now at 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValDetFitxerPICARequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicarequest6b1belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValDetFitxerPICARequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicarequestd9c6elemtype");
         
         /**
          * Gets the "idDocument" element

@@ -32,7 +32,7 @@ public interface IdDocumentDocument1 extends XmlObject {
 			.typeSystemForClassLoader(IdDocumentDocument1.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-			.resolveHandle("iddocument249ddoctype");
+			.resolveHandle("iddocument8982doctype");
 
 	/**
 	 * Plain Java view of the element text. xgetIdDocument returns it as the element's own schema
@@ -63,7 +63,7 @@ public interface IdDocumentDocument1 extends XmlObject {
 				.typeSystemForClassLoader(IdDocument.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-				.resolveHandle("iddocument700felemtype");
+				.resolveHandle("iddocumentac50elemtype");
 
 		final class Factory {
 			/**

@@ -31,7 +31,7 @@ public interface ResultatDocument extends XmlObject {
 			.typeSystemForClassLoader(ResultatDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-			.resolveHandle("resultatc2e3doctype");
+			.resolveHandle("resultatb3fcdoctype");
 
 	/**
 	 * Plain string view of the element text. xgetResultat gives the value typed by the element's
@@ -58,7 +58,7 @@ public interface ResultatDocument extends XmlObject {
 				.typeSystemForClassLoader(Resultat.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-				.resolveHandle("resultat288felemtype");
+				.resolveHandle("resultat03d0elemtype");
 
 		final class Factory {
 			/**

@@ -28,7 +28,7 @@ public interface ValDetFitxerPICAResponseDocument extends XmlObject
      * initialization of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValDetFitxerPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicaresponseb2d5doctype");
+        XmlBeans.typeSystemForClassLoader(ValDetFitxerPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicaresponsec24adoctype");
     
     /**
      * Gets the "valDetFitxerPICAResponse" element
@@ -59,7 +59,7 @@ public interface ValDetFitxerPICAResponseDocument extends XmlObject
          * absent, so check isSetPICAError before relying on it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValDetFitxerPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicaresponsecb4felemtype");
+            XmlBeans.typeSystemForClassLoader(ValDetFitxerPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicaresponseb910elemtype");
         
         /**
          * Gets the "IdDocument" element

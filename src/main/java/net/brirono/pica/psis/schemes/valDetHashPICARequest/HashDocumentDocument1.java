@@ -30,7 +30,7 @@ public interface HashDocumentDocument1 extends XmlObject
      * found through this interface's own class loader. Both the system name and the handle must
      * match the schema resources on that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HashDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("hashdocumentcf8cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HashDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("hashdocument9941doctype");
     
     /**
      * Gets the "hashDocument" element

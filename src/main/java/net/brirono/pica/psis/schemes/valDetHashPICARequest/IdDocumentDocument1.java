@@ -29,7 +29,7 @@ public interface IdDocumentDocument1 extends XmlObject
      * Resolved once from the same schema type system as the other documents in this package,
      * through this interface's class loader. The handle names the idDocument document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument7e99doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocumentcbd4doctype");
     
     /**
      * Gets the "idDocument" element
@@ -60,7 +60,7 @@ public interface IdDocumentDocument1 extends XmlObject
          * The element's own string-based simple type has a handle separate from the document type
          * above. xgetIdDocument and xsetIdDocument work with values of this type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument3867elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument4bc6elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface SignaturaDocument extends XmlObject
      * loader. The signatura element holds a PSISSignatura, which belongs to another schema
      * package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignaturaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("signatura7365doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignaturaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("signatura7088doctype");
     
     /**
      * Gets the "signatura" element

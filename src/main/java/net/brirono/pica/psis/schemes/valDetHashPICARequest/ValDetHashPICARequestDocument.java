@@ -32,7 +32,7 @@ public interface ValDetHashPICARequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ValDetHashPICARequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicarequestb829doctype");
+        "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicarequestc444doctype");
     
     /**
      * Gets the "ValDetHashPICARequest" element
@@ -62,7 +62,7 @@ public interface ValDetHashPICARequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValDetHashPICARequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicarequest6a8delemtype");
+            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicarequest5e60elemtype");
         
         /**
          * Gets the "idDocument" element

@@ -27,7 +27,7 @@ public interface SignaturaDocument extends XmlObject
      * types in this package. If the handle cannot be resolved, interface initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SignaturaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("signaturaae2bdoctype");
+        XmlBeans.typeSystemForClassLoader(SignaturaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("signatura5568doctype");
     
     /**
      * Reads the existing child. To build a document from newInstance, create the child with

@@ -31,7 +31,7 @@ public interface ValDetHashPICAResponseDocument extends XmlObject
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValDetHashPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicaresponse1a15doctype");
+        XmlBeans.typeSystemForClassLoader(ValDetHashPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicaresponse66bedoctype");
     
     ValDetHashPICAResponse getValDetHashPICAResponse();
     
@@ -46,7 +46,7 @@ public interface ValDetHashPICAResponseDocument extends XmlObject
     public interface ValDetHashPICAResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValDetHashPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicaresponsea5a9elemtype");
+            XmlBeans.typeSystemForClassLoader(ValDetHashPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicaresponse4daaelemtype");
         
         java.lang.String getIdDocument();
         

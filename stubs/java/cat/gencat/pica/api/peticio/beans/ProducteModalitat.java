@@ -21,12 +21,24 @@ public class ProducteModalitat {
 		this.urlPICA = urlPICA;
 	}
 
+	public String getCodProducto() {
+		return codProducto;
+	}
+
 	public void setCodProducto(String codProducto) {
 		this.codProducto = codProducto;
 	}
 
+	public String getCodCertificado() {
+		return codCertificado;
+	}
+
 	public void setCodCertificado(String codCertificado) {
 		this.codCertificado = codCertificado;
+	}
+
+	public String getFinalidad() {
+		return finalidad;
 	}
 
 	public void setFinalidad(String finalidad) {

@@ -42,6 +42,7 @@ public class PSISExample {
 		File document = new File(args[1]);
 		File signatura = new File(args[2]);
 		byte[] dades = Files.readAllBytes(document.toPath());
+		byte[] bytesSignatura = Files.readAllBytes(signatura.toPath());
 
 		ValCertSimpPICARequestDocument certificat = ValCertSimpPICARequestDocument.Factory.newInstance();
 		certificat.addNewValCertSimpPICARequest().setCertificat(Files.readAllBytes(new File(args[0]).toPath()));
@@ -51,14 +52,14 @@ public class PSISExample {
 		ValDetFitxerPICARequestDocument.ValDetFitxerPICARequest peticioFitxer = fitxer.addNewValDetFitxerPICARequest();
 		peticioFitxer.setIdDocument(document.getName());
 		peticioFitxer.setDocument(dades);
-		fill(peticioFitxer.addNewSignatura(), signatura);
+		fill(peticioFitxer.addNewSignatura(), signatura.getName(), bytesSignatura);
 		print(connector.validarSignatura(fitxer));
 
 		ValDetHashPICARequestDocument hash = ValDetHashPICARequestDocument.Factory.newInstance();
 		ValDetHashPICARequestDocument.ValDetHashPICARequest peticioHash = hash.addNewValDetHashPICARequest();
 		peticioHash.setIdDocument(document.getName());
 		peticioHash.setHashDocument(MessageDigest.getInstance("SHA-256").digest(dades));
-		fill(peticioHash.addNewSignatura(), signatura);
+		fill(peticioHash.addNewSignatura(), signatura.getName(), bytesSignatura);
 		print(connector.validarSignatura(hash));
 
 		File pdf = new File(args[3]);
@@ -69,9 +70,9 @@ public class PSISExample {
 		print(connector.validarPDF(peticioPdf));
 	}
 
-	private static void fill(PSISSignatura signatura, File fitxer) throws Exception {
-		signatura.setIdSignatura(fitxer.getName());
-		signatura.setBase64Signatura(Files.readAllBytes(fitxer.toPath()));
+	private static void fill(PSISSignatura signatura, String id, byte[] bytes) {
+		signatura.setIdSignatura(id);
+		signatura.setBase64Signatura(bytes);
 	}
 
 	private static void print(XmlObject resposta) {

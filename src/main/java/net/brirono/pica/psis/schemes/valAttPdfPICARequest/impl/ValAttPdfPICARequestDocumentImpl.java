@@ -24,7 +24,7 @@ public class ValAttPdfPICARequestDocumentImpl extends XmlComplexContentImpl impl
         super(sType);
     }
     
-    private static final QName VALDETFITXERPICAREQUEST$0 = 
+    private static final QName VALATTPDFPICAREQUEST$0 = 
         new QName("http://pica.brirono.net/psis/schemes/ValAttPdfPICARequest", "ValAttPdfPICARequest");
 
     /**
@@ -36,7 +36,7 @@ public class ValAttPdfPICARequestDocumentImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             ValAttPdfPICARequestDocument.ValAttPdfPICARequest target = null;
-            target = (ValAttPdfPICARequestDocument.ValAttPdfPICARequest)get_store().find_element_user(VALDETFITXERPICAREQUEST$0, 0);
+            target = (ValAttPdfPICARequestDocument.ValAttPdfPICARequest)get_store().find_element_user(VALATTPDFPICAREQUEST$0, 0);
             if (target == null)
             {
                 return null;
@@ -54,10 +54,10 @@ public class ValAttPdfPICARequestDocumentImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             ValAttPdfPICARequestDocument.ValAttPdfPICARequest target = null;
-            target = (ValAttPdfPICARequestDocument.ValAttPdfPICARequest)get_store().find_element_user(VALDETFITXERPICAREQUEST$0, 0);
+            target = (ValAttPdfPICARequestDocument.ValAttPdfPICARequest)get_store().find_element_user(VALATTPDFPICAREQUEST$0, 0);
             if (target == null)
             {
-                target = (ValAttPdfPICARequestDocument.ValAttPdfPICARequest)get_store().add_element_user(VALDETFITXERPICAREQUEST$0);
+                target = (ValAttPdfPICARequestDocument.ValAttPdfPICARequest)get_store().add_element_user(VALATTPDFPICAREQUEST$0);
             }
             target.set(valAttPdfPICARequest);
         }
@@ -72,7 +72,7 @@ public class ValAttPdfPICARequestDocumentImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             ValAttPdfPICARequestDocument.ValAttPdfPICARequest target = null;
-            target = (ValAttPdfPICARequestDocument.ValAttPdfPICARequest)get_store().add_element_user(VALDETFITXERPICAREQUEST$0);
+            target = (ValAttPdfPICARequestDocument.ValAttPdfPICARequest)get_store().add_element_user(VALATTPDFPICAREQUEST$0);
             return target;
         }
     }

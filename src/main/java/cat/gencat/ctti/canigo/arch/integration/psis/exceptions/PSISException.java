@@ -12,10 +12,8 @@ public class PSISException extends Exception {
 	private Throwable excepcioBase;
 
 	public PSISException(String classe, String metode, String causa, Throwable excepcioBase) {
-		// Calling super() with no arguments leaves getMessage() and getCause() returning null. The
-		// wrapped error is kept only in excepcioBase and the text only in causa, so standard stack
-		// traces show no chained cause.
-		super();
+		// causa is also the message and excepcioBase the cause, so stack traces show the wrapped error.
+		super(causa, excepcioBase);
 		this.classe = classe;
 		this.metode = metode;
 		this.causa = causa;

@@ -32,5 +32,8 @@ public class PSISExceptionTest {
     // Exception does not override equals, so this only passes if the getter returns the very
     // instance that was passed in.
     Assertions.assertEquals(excepcioBase, avisosAlertesException.getExcepcioBase());
+    // The standard message and cause carry causa and excepcioBase too.
+    Assertions.assertEquals(causa, avisosAlertesException.getMessage());
+    Assertions.assertSame(excepcioBase, avisosAlertesException.getCause());
   }
 }

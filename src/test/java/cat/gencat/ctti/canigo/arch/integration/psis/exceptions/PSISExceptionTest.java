@@ -19,21 +19,21 @@ public class PSISExceptionTest {
     String metode = "metode";
     String causa = "causa";
     Throwable excepcioBase = new Exception();
-    PSISException avisosAlertesException = new PSISException(classe, metode, causa, excepcioBase);
-    Assertions.assertNotNull(avisosAlertesException);
+    PSISException psisException = new PSISException(classe, metode, causa, excepcioBase);
+    Assertions.assertNotNull(psisException);
 
-    Assertions.assertNotNull(avisosAlertesException.getClasse());
-    Assertions.assertEquals(classe, avisosAlertesException.getClasse());
-    Assertions.assertNotNull(avisosAlertesException.getMetode());
-    Assertions.assertEquals(metode, avisosAlertesException.getMetode());
-    Assertions.assertNotNull(avisosAlertesException.getCausa());
-    Assertions.assertEquals(causa, avisosAlertesException.getCausa());
-    Assertions.assertNotNull(avisosAlertesException.getExcepcioBase());
+    Assertions.assertNotNull(psisException.getClasse());
+    Assertions.assertEquals(classe, psisException.getClasse());
+    Assertions.assertNotNull(psisException.getMetode());
+    Assertions.assertEquals(metode, psisException.getMetode());
+    Assertions.assertNotNull(psisException.getCausa());
+    Assertions.assertEquals(causa, psisException.getCausa());
+    Assertions.assertNotNull(psisException.getExcepcioBase());
     // Exception does not override equals, so this only passes if the getter returns the very
     // instance that was passed in.
-    Assertions.assertEquals(excepcioBase, avisosAlertesException.getExcepcioBase());
+    Assertions.assertEquals(excepcioBase, psisException.getExcepcioBase());
     // The standard message and cause carry causa and excepcioBase too.
-    Assertions.assertEquals(causa, avisosAlertesException.getMessage());
-    Assertions.assertSame(excepcioBase, avisosAlertesException.getCause());
+    Assertions.assertEquals(causa, psisException.getMessage());
+    Assertions.assertSame(excepcioBase, psisException.getCause());
   }
 }

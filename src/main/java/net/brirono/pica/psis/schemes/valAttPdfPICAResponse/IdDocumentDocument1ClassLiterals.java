@@ -2,14 +2,14 @@ package net.brirono.pica.psis.schemes.valAttPdfPICAResponse;
 
 class IdDocumentDocument1ClassLiterals
 {
-    static java.lang.Class class$net$brirono$pica$psis$schemes$valAttPdfPICAResponse$IdDocumentDocument1;
-    static java.lang.Class class$net$brirono$pica$psis$schemes$valAttPdfPICAResponse$IdDocumentDocument1$IdDocument;
+    static java.lang.Class idDocumentDocument1Class;
+    static java.lang.Class idDocumentClass;
 
     /**
      * Looks a class up by name. A missing class is reported as NoClassDefFoundError, with the
      * original ClassNotFoundException kept as the cause.
      */
-    static java.lang.Class class$( String className ) throws java.lang.Throwable
+    static java.lang.Class classForName( String className ) throws java.lang.Throwable
     {
         try
         {

@@ -2,14 +2,14 @@ package net.brirono.pica.psis.schemes.valAttPdfPICAResponse;
 
 class ResultatDocumentClassLiterals
 {
-    static java.lang.Class class$net$brirono$pica$psis$schemes$valAttPdfPICAResponse$ResultatDocument;
-    static java.lang.Class class$net$brirono$pica$psis$schemes$valAttPdfPICAResponse$ResultatDocument$Resultat;
+    static java.lang.Class resultatDocumentClass;
+    static java.lang.Class resultatClass;
 
     /**
      * Looks a class up by name. Failure becomes NoClassDefFoundError, with the
      * ClassNotFoundException kept as its cause.
      */
-    static java.lang.Class class$( String className ) throws java.lang.Throwable
+    static java.lang.Class classForName( String className ) throws java.lang.Throwable
     {
         try
         {

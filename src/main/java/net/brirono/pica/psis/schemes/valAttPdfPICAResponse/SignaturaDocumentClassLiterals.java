@@ -2,12 +2,12 @@ package net.brirono.pica.psis.schemes.valAttPdfPICAResponse;
 
 class SignaturaDocumentClassLiterals
 {
-    static java.lang.Class class$net$brirono$pica$psis$schemes$valAttPdfPICAResponse$SignaturaDocument;
+    static java.lang.Class signaturaDocumentClass;
 
     /**
      * Looks a class up by name. A missing class becomes NoClassDefFoundError, with the cause kept.
      */
-    static java.lang.Class class$( String className ) throws java.lang.Throwable
+    static java.lang.Class classForName( String className ) throws java.lang.Throwable
     {
         try
         {

@@ -1,6 +1,6 @@
 package net.brirono.pica.psis.schemes.valDetHashPICARequest;
 
-class ValDetHashPICARequestClasses
+class ValDetHashPICARequestDocumentClasses
 {
     static Class documentClass;
     static Class requestClass;

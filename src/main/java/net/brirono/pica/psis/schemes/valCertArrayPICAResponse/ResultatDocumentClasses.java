@@ -1,14 +1,14 @@
 package net.brirono.pica.psis.schemes.valCertArrayPICAResponse;
 
-class ResultatDocument$1
+class ResultatDocumentClasses
 {
-    static Class class$net$brirono$pica$psis$schemes$valCertArrayPICAResponse$ResultatDocument;
-    static Class class$net$brirono$pica$psis$schemes$valCertArrayPICAResponse$ResultatDocument$Resultat;
+    static Class resultatDocumentClass;
+    static Class resultatClass;
 
     /**
      * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         }

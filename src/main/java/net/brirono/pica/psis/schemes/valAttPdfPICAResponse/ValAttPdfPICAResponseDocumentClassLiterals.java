@@ -1,7 +1,7 @@
 package net.brirono.pica.psis.schemes.valAttPdfPICAResponse;
 
 // Class references for the generated document and element types
-class ClassRefs
+class ValAttPdfPICAResponseDocumentClassLiterals
 {
   static Class documentClass;
   static Class responseClass;

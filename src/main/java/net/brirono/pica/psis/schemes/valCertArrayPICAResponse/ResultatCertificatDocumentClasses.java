@@ -1,14 +1,14 @@
 package net.brirono.pica.psis.schemes.valCertArrayPICAResponse;
 
-class ResultatCertificatDocument$1
+class ResultatCertificatDocumentClasses
 {
-    static Class class$net$brirono$pica$psis$schemes$valCertArrayPICAResponse$ResultatCertificatDocument;
-    static Class class$net$brirono$pica$psis$schemes$valCertArrayPICAResponse$ResultatCertificatDocument$ResultatCertificat;
+    static Class resultatCertificatDocumentClass;
+    static Class resultatCertificatClass;
 
     /**
      * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         }

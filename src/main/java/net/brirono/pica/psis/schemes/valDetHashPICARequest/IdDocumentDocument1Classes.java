@@ -3,25 +3,25 @@ package net.brirono.pica.psis.schemes.valDetHashPICARequest;
 /**
  * Holds cached class literals and the lookup helper for them.
  */
-class IdDocumentDocument1$1 {
+class IdDocumentDocument1Classes {
     
     /**
      * Cache for the IdDocumentDocument1 class object. It is static, so it stays null until
      * assigned.
      */
-    static Class class$net$brirono$pica$psis$schemes$valDetHashPICARequest$IdDocumentDocument1;
+    static Class idDocumentDocument1Class;
     
     /**
      * Cache for the nested type's class. Class.forName needs its binary name, which joins the
      * nested name with '$', as in "...IdDocumentDocument1$IdDocument".
      */
-    static Class class$net$brirono$pica$psis$schemes$valDetHashPICARequest$IdDocumentDocument1$IdDocument;
+    static Class idDocumentClass;
     
     /**
      * A missing class is rethrown as NoClassDefFoundError carrying the ClassNotFoundException as
      * its cause. Throwable is declared because initCause returns Throwable.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
           return Class.forName(className);
         }

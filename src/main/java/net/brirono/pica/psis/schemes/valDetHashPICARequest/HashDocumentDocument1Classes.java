@@ -3,19 +3,19 @@ package net.brirono.pica.psis.schemes.valDetHashPICARequest;
 /**
  * Holds a cached class literal and the lookup helper for it.
  */
-class HashDocumentDocument1$1 {
+class HashDocumentDocument1Classes {
     
     /**
      * Cache for the HashDocumentDocument1 class object. It is static, so it stays null until
      * assigned.
      */
-    static Class class$net$brirono$pica$psis$schemes$valDetHashPICARequest$HashDocumentDocument1;
+    static Class hashDocumentDocument1Class;
     
     /**
      * Looks a class up by its binary name and turns a missing class into an unchecked linkage
      * error.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
           return Class.forName(className);
         }

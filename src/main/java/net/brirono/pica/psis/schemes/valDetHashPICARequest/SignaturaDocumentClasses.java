@@ -3,18 +3,18 @@ package net.brirono.pica.psis.schemes.valDetHashPICARequest;
 /**
  * Holds a cached class literal and the lookup helper for it.
  */
-class SignaturaDocument$1 {
+class SignaturaDocumentClasses {
     
     /**
      * Cache for the SignaturaDocument class object. It is static, so it stays null until assigned.
      */
-    static Class class$net$brirono$pica$psis$schemes$valDetHashPICARequest$SignaturaDocument;
+    static Class signaturaDocumentClass;
     
     /**
      * A failed lookup becomes NoClassDefFoundError with the ClassNotFoundException kept as its
      * cause.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
           return Class.forName(className);
         }
